@@ -1,0 +1,13 @@
+package ralnoro.chatbot;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "ralnoro.chatbot";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 818;
+  public static final String VERSION_NAME = "0.0.81";
+}
